@@ -21,10 +21,10 @@ public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
     }
 
     /**
-     * Needs API 26; i is the focus gain type.
+     * Needs API 26.
      */
-    public static AudioFocusRequest.Builder m(int i) {
-        return new AudioFocusRequest.Builder(i);
+    public static AudioFocusRequest.Builder m(int focusGain) {
+        return new AudioFocusRequest.Builder(focusGain);
     }
 
     public static AutofillId m(TextInputLayout textInputLayout) {
@@ -34,15 +34,15 @@ public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
     public static void m_2() {
     }
 
-    public static void m(AppBarLayout appBarLayout, boolean z) {
-        appBarLayout.setKeyboardNavigationCluster(z);
+    public static void m(AppBarLayout appBarLayout, boolean isCluster) {
+        appBarLayout.setKeyboardNavigationCluster(isCluster);
     }
 
-    public static void m(TextInputLayout textInputLayout, ViewStructure view, int i) {
-        textInputLayout.onProvideAutofillStructure(view, i);
+    public static void m(TextInputLayout textInputLayout, ViewStructure structure, int flags) {
+        textInputLayout.onProvideAutofillStructure(structure, flags);
     }
 
-    public static void m$1(TextInputLayout textInputLayout, ViewStructure view, int i) {
-        textInputLayout.onProvideAutofillVirtualStructure(view, i);
+    public static void m$1(TextInputLayout textInputLayout, ViewStructure structure, int flags) {
+        textInputLayout.onProvideAutofillVirtualStructure(structure, flags);
     }
 }
